@@ -169,7 +169,11 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
     public final Object state;
 
     static {
-        Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
+        try {
+            Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     public TimbreLoggerAdapter(String name) {
