@@ -25,16 +25,18 @@
              inc
              (get frames))))
 
+(defn- enabled? [^TimbreLoggerAdapter this level]
+  (boolean (timbre/may-log? level (.state this))))
+
 (defn- emit! [^TimbreLoggerAdapter this fqcn level message arg-array throwable]
-  (let [ns-str (.state this)]
-    (when (timbre/may-log? level ns-str)
-      (let [formatted (MessageFormatter/arrayFormat message arg-array)
-            frame (caller fqcn)]
-        (timbre/log! level :p [(.getMessage formatted)]
-                     {:?ns-str ns-str
-                      :?file (some-> frame .getFileName)
-                      :?line (some-> frame .getLineNumber)
-                      :?err (or throwable (.getThrowable formatted))})))))
+  (when (enabled? this level)
+    (let [formatted (MessageFormatter/arrayFormat message arg-array)
+          frame (caller fqcn)]
+      (timbre/log! level :p [(.getMessage formatted)]
+                   {:?ns-str (.state this)
+                    :?file (some-> frame .getFileName)
+                    :?line (some-> frame .getLineNumber)
+                    :?err (or throwable (.getThrowable formatted))}))))
 
 (defn- emit-form!
   "Logs a direct call's arguments: an optional Marker, then the message and
@@ -46,9 +48,6 @@
            (cond (and (= 1 (count args)) (instance? Object/1 arg)) arg
                  (seq args) (object-array args))
            nil)))
-
-(defn- enabled? [^TimbreLoggerAdapter this level]
-  (boolean (timbre/may-log? level (.state this))))
 
 (defn -init [name] [[] name])
 
