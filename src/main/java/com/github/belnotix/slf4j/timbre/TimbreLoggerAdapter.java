@@ -177,12 +177,10 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
     }
 
     public TimbreLoggerAdapter(String name) {
-        Var initFnVar = initVar;
-        Object initFn = initFnVar.isBound() ? initFnVar.get() : null;
+        Object initFn = initVar.isBound() ? initVar.get() : null;
         if (initFn != null) {
             Object initResult = ((IFn) initFn).invoke(name);
             // the first element holds the superclass constructor arguments, the second the instance state
-            RT.nth(initResult, 0);
             state = RT.nth(initResult, 1);
             return;
         }
@@ -191,30 +189,26 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
 
     @Override
     public boolean equals(Object obj) {
-        Var fnVar = equalsVar;
-        Object fn = fnVar.isBound() ? fnVar.get() : null;
+        Object fn = equalsVar.isBound() ? equalsVar.get() : null;
         return fn != null ? ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue() : super.equals(obj);
     }
 
     @Override
     public String toString() {
-        Var fnVar = toStringVar;
-        Object fn = fnVar.isBound() ? fnVar.get() : null;
+        Object fn = toStringVar.isBound() ? toStringVar.get() : null;
         return fn != null ? (String) ((IFn) fn).invoke(this) : super.toString();
     }
 
     @Override
     public int hashCode() {
-        Var fnVar = hashCodeVar;
-        Object fn = fnVar.isBound() ? fnVar.get() : null;
+        Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.hashCode();
     }
 
     @Override
     public Object clone() {
         try {
-            Var fnVar = cloneVar;
-            Object fn = fnVar.isBound() ? fnVar.get() : null;
+            Object fn = cloneVar.isBound() ? cloneVar.get() : null;
             return fn != null ? ((IFn) fn).invoke(this) : super.clone();
         } catch (Throwable t) {
             throw rethrow(t);
@@ -222,18 +216,16 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
     }
 
     public void log(Marker marker, String fqcn, int level, String message, Object[] argArray, Throwable throwable) {
-        Var fnVar = logVar;
-        Object fn = fnVar.isBound() ? fnVar.get() : null;
+        Object fn = logVar.isBound() ? logVar.get() : null;
         if (fn != null) {
-            ((IFn) fn).invoke(this, marker, fqcn, Integer.valueOf(level), message, argArray, throwable);
+            ((IFn) fn).invoke(this, marker, fqcn, level, message, argArray, throwable);
         } else {
             throw new UnsupportedOperationException("log (slf4j-timbre.adapter/-log not defined?)");
         }
     }
 
     public String getName() {
-        Var fnVar = getNameVar;
-        Object fn = fnVar.isBound() ? fnVar.get() : null;
+        Object fn = getNameVar.isBound() ? getNameVar.get() : null;
         if (fn != null) {
             return (String) ((IFn) fn).invoke(this);
         } else {
@@ -962,8 +954,7 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
     }
 
     public static void main(String[] args) {
-        Var fnVar = mainVar;
-        Object fn = fnVar.isBound() ? fnVar.get() : null;
+        Object fn = mainVar.isBound() ? mainVar.get() : null;
         if (fn != null) {
             ((IFn) fn).applyTo(RT.seq(args));
         } else {
